@@ -48,7 +48,7 @@ import org.junit.jupiter.api.Test;
 class YoutubePlaybuttonsModTest {
 	private static final List<class_2960> IDS = Stream.of("goldplaybutton", "diamond_playbutton", "silver_playbutton")
 			.map(path -> new class_2960(YoutubePlaybuttonsMod.MODID, path)).toList();
-	private static final class_2350 NORTH = class_2350.field_11043, EAST = class_2350.field_11034, SOUTH = NORTH.method_10153(),
+	private static final class_2350 NORTH = class_2350.field_11043, EAST = class_2350.field_11034, SOUTH = class_2350.SOUTH,
 			WEST = class_2350.field_11039;
 	private static List<class_2248> blocks;
 	private static List<class_1792> items;
