@@ -49,7 +49,7 @@ public class DiamondPlaybuttonBlock extends class_2248 {
 	public DiamondPlaybuttonBlock() {
 		super(PROPERTIES);
 		// Default facing is north until placement sets it.
-		method_9590(((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class DiamondPlaybuttonBlock extends class_2248 {
 		// Random model offset is applied last so the outline follows the rendered model.
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			// Each case holds the same boxes rotated; editing one direction means editing all four
 			// to keep them matching.
 			case field_11043 :
@@ -139,12 +139,12 @@ public class DiamondPlaybuttonBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
