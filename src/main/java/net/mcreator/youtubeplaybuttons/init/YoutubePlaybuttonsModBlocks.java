@@ -1,5 +1,6 @@
 package net.mcreator.youtubeplaybuttons.init;
 
+import net.mcreator.youtubeplaybuttons.YoutubePlaybuttonsMod;
 import net.mcreator.youtubeplaybuttons.block.DiamondPlaybuttonBlock;
 import net.mcreator.youtubeplaybuttons.block.GoldplaybuttonBlock;
 import net.mcreator.youtubeplaybuttons.block.SilverPlaybuttonBlock;
@@ -36,6 +37,6 @@ public class YoutubePlaybuttonsModBlocks {
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("youtube_playbuttons", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(YoutubePlaybuttonsMod.MODID, registryName), block);
 	}
 }

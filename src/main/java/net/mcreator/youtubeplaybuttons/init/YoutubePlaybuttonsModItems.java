@@ -1,6 +1,7 @@
 package net.mcreator.youtubeplaybuttons.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.youtubeplaybuttons.YoutubePlaybuttonsMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -37,7 +38,7 @@ public class YoutubePlaybuttonsModItems {
 	 * Item ids match the block ids, which pairs each block with its item.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("youtube_playbuttons", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(YoutubePlaybuttonsMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
